@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for the host's post-initialization event. */
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for the host's pre-initialization event. */
+public class FMLPreInitializationEvent {
+}
